@@ -1,0 +1,8 @@
+package com.yandex.mobileads.lint.base.vendor
+
+import com.android.tools.lint.client.api.Vendor
+
+object VendorProvider {
+
+    fun createVendorInfo() = Vendor("Yandex Mobile Ads", "com.yandex.android:mobileads")
+}
