@@ -16,6 +16,7 @@ class LintIssueRegistryTest {
                 implementation 'com.ironsource.sdk:mediationsdk:7.9.0'
             }
         """
-        lint().allowMissingSdk().issues(*LintIssueRegistry().issues.toTypedArray()).files(gradle(buildFile).indented()).run().expectErrorCount(2).expectContains("mobileads:6.0.0 is outside").expectContains("mediationsdk:7.2.3 is outside")
+        lint().allowMissingSdk().issues(*LintIssueRegistry().issues.toTypedArray()).files(gradle(buildFile).indented())
+            .run().expectErrorCount(2).expectContains("mobileads:6.0.0 is outside").expectContains("mediationsdk:7.2.3 is outside")
     }
 }
