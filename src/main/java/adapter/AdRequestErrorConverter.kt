@@ -7,7 +7,7 @@ class AdapterVersionInfo
 
 class AdRequestErrorConverter {
 
-    fun convertAdRequestErrorToAdapterErrotType(error: AdRequestError) =
+    fun convertAdRequestErrorToAdapterErrorType(error: AdRequestError) =
         if (error.code == AdRequestError.NO_FILL) AdapterErrorType.ADAPTER_ERROR_TYPE_NO_FILL
         else AdapterErrorType.ADAPTER_ERROR_TYPE_INTERNAL
 

@@ -19,7 +19,7 @@ internal class RewardedAdapterEventListener(
     }
 
     override fun onAdFailedToLoad(error: AdRequestError) {
-        val errorType: AdapterErrorType = adRequestErrorConverter.convertAdRequestErrorToAdapterErrotType(error)
+        val errorType: AdapterErrorType = adRequestErrorConverter.convertAdRequestErrorToAdapterErrorType(error)
         val errorCode = adRequestErrorConverter.convertAdRequestErrorToAdapterErrorCode(error)
         val description = error.description
         rewardedAdListener.onAdLoadFailed(errorType, errorCode, description)
