@@ -3,7 +3,6 @@ package com.ironsource.adapters.custom.yandex.rewarded
 import adapter.AdRequestErrorConverter
 import androidx.annotation.Keep
 import com.ironsource.mediationsdk.adunit.adapter.listener.RewardedVideoAdListener
-import com.ironsource.mediationsdk.adunit.adapter.utility.AdapterErrorType
 import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData
 import com.yandex.mobile.ads.rewarded.Reward
@@ -19,10 +18,11 @@ internal class RewardedAdapterEventListener(
     }
 
     override fun onAdFailedToLoad(error: AdRequestError) {
-        val errorType: AdapterErrorType = adRequestErrorConverter.convertAdRequestErrorToAdapterErrorType(error)
-        val errorCode = adRequestErrorConverter.convertAdRequestErrorToAdapterErrorCode(error)
-        val description = error.description
-        rewardedAdListener.onAdLoadFailed(errorType, errorCode, description)
+        rewardedAdListener.onAdLoadFailed(
+            adRequestErrorConverter.convertAdRequestErrorToAdapterErrorType(error),
+            adRequestErrorConverter.convertAdRequestErrorToAdapterErrorCode(error),
+            error.description
+        )
     }
 
     override fun onAdShown() {

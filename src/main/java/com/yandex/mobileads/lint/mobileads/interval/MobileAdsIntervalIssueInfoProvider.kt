@@ -18,15 +18,12 @@ internal class MobileAdsIntervalIssueInfoProvider : IssueInfoProvider {
             // The bundled network version is the lowest accepted version. The upper bound is
             // derived from it by incrementing its major part, so editing the constant shifts both
             // bounds.
-            val networkMinVersion = networkVersion
-            val networkMaxVersion = sdkVersionGenerator.generateIncrementedMajor(networkVersion)
-
             return IntervalVersionIssueInfo(
                 id = ISSUE_ID,
                 group = GROUP_ID,
                 artifactId = ARTIFACT_ID,
-                minVersion = networkMinVersion,
-                maxVersion = networkMaxVersion,
+                minVersion = networkVersion,
+                maxVersion = sdkVersionGenerator.generateIncrementedMajor(networkVersion),
                 detector = MobileAdsIntervalVersionDetector::class.java
             )
         }
